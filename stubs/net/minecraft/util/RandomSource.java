@@ -1,0 +1,6 @@
+// Stands in for the game's RandomSource.
+package net.minecraft.util;
+
+public interface RandomSource {
+    int m_188503_(int bound);
+}
